@@ -1,0 +1,77 @@
+package androidx.emoji2.text.flatbuffer;
+
+import android.adservices.adselection.AdSelectionConfig;
+import android.adservices.adselection.ReportImpressionRequest;
+import android.adservices.customaudience.CustomAudience;
+import android.adservices.customaudience.CustomAudienceManager;
+import android.adservices.customaudience.JoinCustomAudienceRequest;
+import android.adservices.customaudience.TrustedBiddingData;
+import android.app.Notification;
+import android.media.session.MediaSessionManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+
+import java.time.Instant;
+import java.util.Map;
+
+/**
+ * Each method wraps exactly one platform constructor, field write or class literal, so a caller
+ * only touches that API type when the method is actually invoked.
+ */
+public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ AdSelectionConfig.Builder m() {
+        return new AdSelectionConfig.Builder();
+    }
+
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
+    }
+
+    public static /* synthetic */ CustomAudience.Builder m(CustomAudience.Builder builder, Instant instant) {
+        return builder.setExpirationTime(instant);
+    }
+
+    public static /* synthetic */ JoinCustomAudienceRequest.Builder m_2() {
+        return new JoinCustomAudienceRequest.Builder();
+    }
+
+    public static /* synthetic */ TrustedBiddingData.Builder m_3() {
+        return new TrustedBiddingData.Builder();
+    }
+
+    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m_4() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    /**
+     * Arguments pass straight through in the same order, package name then pid then uid.
+     */
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
+    }
+
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    /**
+     * Does nothing; calling it has no effect.
+     */
+    public static /* synthetic */ void m_5() {
+    }
+
+    /**
+     * Stores the caller's array reference itself, replacing any earlier value, so later changes to
+     * that array show through the editor info.
+     */
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+        editorInfo.contentMimeTypes = contentMimeTypes;
+    }
+
+    /**
+     * Yields the class object only; no manager instance is obtained.
+     */
+    public static /* synthetic */ Class m$3() {
+        return CustomAudienceManager.class;
+    }
+}
