@@ -18,60 +18,60 @@ import java.util.Map;
  * Each method wraps exactly one platform constructor, field write or class literal, so a caller
  * only touches that API type when the method is actually invoked.
  */
-public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AdSelectionConfig.Builder m() {
+public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
+    public static AdSelectionConfig.Builder m() {
         return new AdSelectionConfig.Builder();
     }
 
-    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+    public static ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
         return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
-    public static /* synthetic */ CustomAudience.Builder m(CustomAudience.Builder builder, Instant instant) {
+    public static CustomAudience.Builder m(CustomAudience.Builder builder, Instant instant) {
         return builder.setExpirationTime(instant);
     }
 
-    public static /* synthetic */ JoinCustomAudienceRequest.Builder m_2() {
+    public static JoinCustomAudienceRequest.Builder m_2() {
         return new JoinCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ TrustedBiddingData.Builder m_3() {
+    public static TrustedBiddingData.Builder m_3() {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m_4() {
+    public static Notification.DecoratedMediaCustomViewStyle m_4() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
     /**
      * Arguments pass straight through in the same order, package name then pid then uid.
      */
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
         return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
     /**
      * Does nothing; calling it has no effect.
      */
-    public static /* synthetic */ void m_5() {
+    public static void m_5() {
     }
 
     /**
      * Stores the caller's array reference itself, replacing any earlier value, so later changes to
      * that array show through the editor info.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
     /**
      * Yields the class object only; no manager instance is obtained.
      */
-    public static /* synthetic */ Class m$3() {
+    public static Class m$3() {
         return CustomAudienceManager.class;
     }
 }
