@@ -7,7 +7,9 @@ import android.adservices.customaudience.CustomAudienceManager;
 import android.adservices.customaudience.JoinCustomAudienceRequest;
 import android.adservices.customaudience.TrustedBiddingData;
 import android.app.Notification;
+import android.graphics.Region;
 import android.media.session.MediaSessionManager;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
@@ -50,7 +52,7 @@ public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
@@ -71,7 +73,7 @@ public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
     /**
      * Yields the class object only; no manager instance is obtained.
      */
-    public static Class m$3() {
+    public static Class<CustomAudienceManager> m$3() {
         return CustomAudienceManager.class;
     }
 }
